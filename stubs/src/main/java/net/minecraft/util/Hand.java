@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.15.2 / Forge class of this name (see README): only what the mod calls.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}

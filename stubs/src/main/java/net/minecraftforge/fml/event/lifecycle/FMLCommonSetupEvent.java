@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft 1.15.2 / Forge class of this name (see README): only what the mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
