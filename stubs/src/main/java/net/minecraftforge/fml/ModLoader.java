@@ -71,13 +71,14 @@ public class ModLoader {
 		ClassLoader classLoader = new URLClassLoader(new URL[] { modFile.toUri().toURL() }, ModLoader.class.getClassLoader());
 		Set<Class<?>> holders = new LinkedHashSet<>();
 		Class<?> modClass = null;
-		for (ModFileScanData.AnnotationData annotation : annotations) {
-			Class<?> clazz = Class.forName(annotation.getClassType().getClassName(), true, classLoader);
+		for (ModFileScanData.AnnotationData annotation : annotations)
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
-				holders.add(clazz);
-			else if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && clazz.getAnnotation(Mod.class).value().equals(modId.group(1)))
-				modClass = clazz;
-		}
+				holders.add(Class.forName(annotation.getClassType().getClassName(), true, classLoader));
+			else if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
+				Class<?> clazz = Class.forName(annotation.getClassType().getClassName(), true, classLoader);
+				if (clazz.getAnnotation(Mod.class).value().equals(modId.group(1)))
+					modClass = clazz;
+			}
 		if (modClass == null)
 			throw new IllegalStateException("no @Mod(\"" + modId.group(1) + "\") class");
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
