@@ -59,16 +59,16 @@ class ArmorexpansionsModTest {
 		assertEquals(45, holders);
 	}
 
-	private static PlayerEntity rightClick(Item ring) {
+	private static PlayerEntity rightClick(Item ring, Hand hand) {
 		PlayerEntity player = new PlayerEntity();
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ring));
-		ring.func_77659_a(null, player, Hand.MAIN_HAND);
+		player.func_184611_a(hand, new ItemStack(ring));
+		ring.func_77659_a(null, player, hand);
 		return player;
 	}
 
 	@Test
 	void strengthRingGivesStrengthForAMinuteAndACooldown() {
-		PlayerEntity player = rightClick(EaweItem.block);
+		PlayerEntity player = rightClick(EaweItem.block, Hand.MAIN_HAND);
 		EffectInstance strength = player.func_70660_b(Effects.field_76420_g);
 		assertEquals(1200, strength.func_76459_b());
 		assertEquals(0, strength.func_76458_c());
@@ -78,11 +78,13 @@ class ArmorexpansionsModTest {
 	}
 
 	@Test
-	void hasteRingGivesHaste() {
-		PlayerEntity player = rightClick(HasteRingItem.block);
-		assertEquals(1200, player.func_70660_b(Effects.field_76422_e).func_76459_b());
-		assertNull(player.func_70660_b(Effects.field_76420_g));
-		assertTrue(player.func_184811_cZ().func_185141_a(HasteRingItem.block));
+	void hasteRingGivesHasteFromEitherHand() {
+		for (Hand hand : Hand.values()) {
+			PlayerEntity player = rightClick(HasteRingItem.block, hand);
+			assertEquals(1200, player.func_70660_b(Effects.field_76422_e).func_76459_b(), hand.name());
+			assertNull(player.func_70660_b(Effects.field_76420_g), hand.name());
+			assertTrue(player.func_184811_cZ().func_185141_a(HasteRingItem.block), hand.name());
+		}
 	}
 
 	@Test

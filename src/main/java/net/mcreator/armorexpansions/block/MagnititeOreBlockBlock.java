@@ -36,10 +36,9 @@ public class MagnititeOreBlockBlock extends ArmorexpansionsModElements.ModElemen
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Harvest level 10 is above every vanilla tier (diamond is 3). Only a pickaxe
-			// reporting level 10 or more meets it.
+			// Harvest level 3, as for magnitite ore: a diamond or better pickaxe meets it.
 			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_200951_a(0)
-					.harvestLevel(10).harvestTool(ToolType.PICKAXE));
+					.harvestLevel(3).harvestTool(ToolType.PICKAXE));
 			setRegistryName("magnitite_ore_block");
 		}
 

@@ -53,10 +53,11 @@ public class EaweItem extends ArmorexpansionsModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					// The procedure receives only the "entity" key, so any other key it looks up
-					// is absent.
+					// The procedure receives only the "entity" and "itemstack" keys, so any other
+					// key it looks up is absent.
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
+					$_dependencies.put("itemstack", itemstack);
 					GoldRingRightClickedOnBlockProcedure.executeProcedure($_dependencies);
 				}
 				return retval;

@@ -55,10 +55,11 @@ public class HasteRingItem extends ArmorexpansionsModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					// The procedure gets its inputs only through this map, looked up by key. Only
-					// the player is passed, under "entity".
+					// The procedure gets its inputs only through this map, looked up by key: the
+					// player under "entity" and the ring's stack under "itemstack".
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
+					$_dependencies.put("itemstack", itemstack);
 					GoldRingRightClickedOnBlockProcedure.executeProcedure($_dependencies);
 				}
 				return retval;

@@ -26,10 +26,6 @@ public class LivingEntity extends Entity {
 		return activePotions.get(potion);
 	}
 
-	public ItemStack func_184614_ca() {
-		return func_184586_b(Hand.MAIN_HAND);
-	}
-
 	public ItemStack func_184586_b(Hand hand) {
 		return heldItems.getOrDefault(hand, ItemStack.field_190927_a);
 	}
