@@ -61,7 +61,7 @@ public class EndmititeOreBlock extends ArmorexpansionsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// If the loot table drops nothing, one endmitite ingot drops in place of the ore.
-			return Collections.singletonList(new ItemStack(EndmititeIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EndmititeIngotItem.block, 1));
 		}
 
 	}

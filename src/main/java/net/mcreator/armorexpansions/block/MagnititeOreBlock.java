@@ -61,7 +61,7 @@ public class MagnititeOreBlock extends ArmorexpansionsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// If the loot table drops nothing, one magnitite ingot drops in place of the ore.
-			return Collections.singletonList(new ItemStack(MagnititeIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MagnititeIngotItem.block, 1));
 		}
 
 	}

@@ -49,7 +49,7 @@ public class Reinforced_SteelOreBlockBlock extends ArmorexpansionsModElements.Mo
 			// If the loot table drops nothing, one of this block drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -59,7 +59,7 @@ public class Reinforced_SteelArmorItem extends ArmorexpansionsModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 
 			}
 
@@ -80,7 +80,7 @@ public class Reinforced_SteelArmorItem extends ArmorexpansionsModElements.ModEle
 		// Only a supplier is added; the item is built when the supplier is invoked, not during
 		// initElements.
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "armorexpansions:textures/models/armor/reinforced_steel_layer_"
@@ -88,7 +88,7 @@ public class Reinforced_SteelArmorItem extends ArmorexpansionsModElements.ModEle
 					}
 				}.setRegistryName("reinforced_steel_armor_helmet"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "armorexpansions:textures/models/armor/reinforced_steel_layer_"
@@ -96,7 +96,7 @@ public class Reinforced_SteelArmorItem extends ArmorexpansionsModElements.ModEle
 					}
 				}.setRegistryName("reinforced_steel_armor_chestplate"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "armorexpansions:textures/models/armor/reinforced_steel_layer_"
@@ -104,7 +104,7 @@ public class Reinforced_SteelArmorItem extends ArmorexpansionsModElements.ModEle
 					}
 				}.setRegistryName("reinforced_steel_armor_leggings"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "armorexpansions:textures/models/armor/reinforced_steel_layer_"

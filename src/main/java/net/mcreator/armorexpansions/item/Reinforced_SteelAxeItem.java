@@ -25,7 +25,7 @@ public class Reinforced_SteelAxeItem extends ArmorexpansionsModElements.ModEleme
 	public void initElements() {
 		// Every tool class builds its own anonymous tier, so equal numbers in other files are
 		// copies, not a shared value.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 750;
 			}

@@ -25,7 +25,7 @@ public class Reinforced_SteelHoeItem extends ArmorexpansionsModElements.ModEleme
 	public void initElements() {
 		// HoeItem takes a single float after the tier, unlike the axe and shovel, so -3f is its
 		// only tuning value.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 750;
 			}

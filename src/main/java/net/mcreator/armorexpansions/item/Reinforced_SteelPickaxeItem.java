@@ -25,7 +25,7 @@ public class Reinforced_SteelPickaxeItem extends ArmorexpansionsModElements.ModE
 	public void initElements() {
 		// The 1 after the tier is an int literal, matching PickaxeItem's int parameter. The axe
 		// and shovel pass floats in that position.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				// 250 here against 750 for the axe and hoe. The value at func_200925_d is 3
 				// against their 2.

@@ -24,7 +24,7 @@ public class Reinforced_SteelShovelItem extends ArmorexpansionsModElements.ModEl
 	@Override
 	public void initElements() {
 		// This tier shares 250 and 3 with the pickaxe; only func_200929_c differs, 3f against 2f.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

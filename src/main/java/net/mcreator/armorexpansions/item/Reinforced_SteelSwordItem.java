@@ -21,7 +21,7 @@ public class Reinforced_SteelSwordItem extends ArmorexpansionsModElements.ModEle
 	@Override
 	public void initElements() {
 		// The 3 after the tier is an int, unlike the float arguments of the axe and shovel.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 750;
 			}
