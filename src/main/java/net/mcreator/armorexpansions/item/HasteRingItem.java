@@ -51,9 +51,6 @@ public class HasteRingItem extends ArmorexpansionsModElements.ModElement {
 				// The parent's result is returned as is, whatever the procedure does.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure gets its inputs only through this map, looked up by key: the
 					// player under "entity" and the ring's stack under "itemstack".
