@@ -70,7 +70,7 @@ public class EaweItem extends ArmorexpansionsModElements.ModElement {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(0));
 		}
 
-		public float func_150893_a(ItemStack itemstack, net.minecraft.block.BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, net.minecraft.block.BlockState state) {
 			return 1;
 		}
 
